@@ -1,0 +1,9 @@
+package com.veldetia.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.veldetia.app";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 10000;
+  public static final String VERSION_NAME = "1";
+}
